@@ -24,32 +24,32 @@ public class ActivityRescueOrderPayBindingImpl extends ActivityRescueOrderPayBin
         // tagged views, and slots 9 to 34 hold views found only by id. Every slot must stay unique
         // and below the array size passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.discount_coupon_rl, 9);
-        sViewsWithIds.put(R.id_2.discount_coupon_title, 10);
-        sViewsWithIds.put(R.id_2.discount_coupon, 11);
-        sViewsWithIds.put(R.id_2.rateLl, 12);
-        sViewsWithIds.put(R.id_2.rate, 13);
-        sViewsWithIds.put(R.id_2.levelLl, 14);
-        sViewsWithIds.put(R.id_2.licensePlateNumberLl, 15);
-        sViewsWithIds.put(R.id_2.contactLl, 16);
-        sViewsWithIds.put(R.id_2.mServiceRecyclerView, 17);
-        sViewsWithIds.put(R.id_2.flServicer, 18);
-        sViewsWithIds.put(R.id_2.indicative_offer_title, 19);
-        sViewsWithIds.put(R.id_2.ll_yhj, 20);
-        sViewsWithIds.put(R.id_2.et_yhj_num, 21);
-        sViewsWithIds.put(R.id_2.tv_yhj_yz, 22);
-        sViewsWithIds.put(R.id_2.tv_yhj_num, 23);
-        sViewsWithIds.put(R.id_2.tv_yhj_list, 24);
-        sViewsWithIds.put(R.id_2.origin_price_title, 25);
-        sViewsWithIds.put(R.id_2.offer_title, 26);
-        sViewsWithIds.put(R.id_2.rl_yhj, 27);
-        sViewsWithIds.put(R.id_2.tv_yhj, 28);
-        sViewsWithIds.put(R.id_2.tv_yhj_price, 29);
-        sViewsWithIds.put(R.id_2.tv_over_price, 30);
-        sViewsWithIds.put(R.id_2.price_reason, 31);
-        sViewsWithIds.put(R.id_2.rescueTipLl, 32);
-        sViewsWithIds.put(R.id_2.rescueTipLogo, 33);
-        sViewsWithIds.put(R.id_2.rescueOrderPay, 34);
+        sViewsWithIds.put(R.id.discount_coupon_rl, 9);
+        sViewsWithIds.put(R.id.discount_coupon_title, 10);
+        sViewsWithIds.put(R.id.discount_coupon, 11);
+        sViewsWithIds.put(R.id.rateLl, 12);
+        sViewsWithIds.put(R.id.rate, 13);
+        sViewsWithIds.put(R.id.levelLl, 14);
+        sViewsWithIds.put(R.id.licensePlateNumberLl, 15);
+        sViewsWithIds.put(R.id.contactLl, 16);
+        sViewsWithIds.put(R.id.mServiceRecyclerView, 17);
+        sViewsWithIds.put(R.id.flServicer, 18);
+        sViewsWithIds.put(R.id.indicative_offer_title, 19);
+        sViewsWithIds.put(R.id.ll_yhj, 20);
+        sViewsWithIds.put(R.id.et_yhj_num, 21);
+        sViewsWithIds.put(R.id.tv_yhj_yz, 22);
+        sViewsWithIds.put(R.id.tv_yhj_num, 23);
+        sViewsWithIds.put(R.id.tv_yhj_list, 24);
+        sViewsWithIds.put(R.id.origin_price_title, 25);
+        sViewsWithIds.put(R.id.offer_title, 26);
+        sViewsWithIds.put(R.id.rl_yhj, 27);
+        sViewsWithIds.put(R.id.tv_yhj, 28);
+        sViewsWithIds.put(R.id.tv_yhj_price, 29);
+        sViewsWithIds.put(R.id.tv_over_price, 30);
+        sViewsWithIds.put(R.id.price_reason, 31);
+        sViewsWithIds.put(R.id.rescueTipLl, 32);
+        sViewsWithIds.put(R.id.rescueTipLogo, 33);
+        sViewsWithIds.put(R.id.rescueOrderPay, 34);
     }
     // views
     @NonNull

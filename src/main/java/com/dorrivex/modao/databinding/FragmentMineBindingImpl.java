@@ -276,6 +276,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setBean arriving mid-pass therefore sets

@@ -1,0 +1,5 @@
+package com.dorrivex.modao.bean;
+
+public class StateBean {
+    public int state;
+}

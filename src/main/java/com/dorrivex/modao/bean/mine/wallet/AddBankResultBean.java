@@ -1,0 +1,6 @@
+package com.dorrivex.modao.bean.mine.wallet;
+
+public class AddBankResultBean {
+    public String code;
+    public String redirectUrl;
+}
