@@ -17,7 +17,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -83,11 +82,6 @@ public class BackendServer {
 
     public void stop() {
         server.stop(0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        BackendServer backend = new BackendServer(Paths.get("stubs/backend/seed.json"));
-        System.out.println(backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080));
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
