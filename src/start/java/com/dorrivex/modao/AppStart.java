@@ -39,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as Android does, from the manifest's launcher, against the backend stand-in on
- * this machine, logs in with an SMS code and opens the pay screen of order R1001 as ARouter does.
+ * this machine, logs in with an SMS code, opens the pay screen of order R1001 as ARouter does,
+ * checks a coupon and pays the rest from the balance through the cashier page.
  * What each screen shows goes to target/screens: its visible texts, and a PNG.
  * It is a run, not a test: it asserts nothing.
  */
@@ -83,6 +84,12 @@ public class AppStart {
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.name) != null);
         Dialog tools = ShadowDialog.getLatestDialog();
         write("06-pay-tools.txt", String.join("\n", texts(tools.getWindow().getDecorView(), new ArrayList<>())) + "\n");
+        ((View) tools.findViewById(R.id.name).getParent()).performClick();
+        ((ViewGroup) ((View) tools.findViewById(R.id.name).getParent().getParent()).getParent()).getChildAt(2).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent cashier = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        show("07-cashier", Robolectric.buildActivity(WebPageActivity.class, cashier).setup().visible().get());
+        write("07-cashier-url.txt", cashier.getStringExtra("url") + "\n");
         backend.stop();
     }
 

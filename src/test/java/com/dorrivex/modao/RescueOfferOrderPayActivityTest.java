@@ -35,9 +35,14 @@ public class RescueOfferOrderPayActivityTest extends AppTest {
     /** Opens the pay screen as ARouter does, once the order has been shown. */
     private void open(String phone, String orderId) {
         loginAs(phone);
+        open(orderId);
+        await(() -> !text(R.id.discount_coupon).isEmpty());
+    }
+
+    private void open(String orderId) {
         ARouter.getInstance().build("/map/rescue_offer_order_pay").withString("rescue_order_id", orderId).navigation();
         activity = Robolectric.buildActivity(RescueOfferOrderPayActivity.class, nextStartedActivity()).setup().get();
-        await(() -> text(R.id.tv_over_price).startsWith("¥") && !text(R.id.discount_coupon).isEmpty());
+        await(() -> text(R.id.tv_over_price).startsWith("¥"));
     }
 
     private String text(int id) {
@@ -108,6 +113,13 @@ public class RescueOfferOrderPayActivityTest extends AppTest {
         assertEquals(View.GONE, activity.findViewById(R.id.price_reason).getVisibility());
         assertEquals("暂无可用优惠券", text(R.id.discount_coupon));
         assertFalse(activity.findViewById(R.id.discount_coupon).isEnabled());
+    }
+
+    @Test
+    public void withoutALoginTheCouponCountShowsTheServersMessage() {
+        open("R1001");
+        await(() -> "请先登录".equals(latestToast()));
+        assertEquals("", text(R.id.discount_coupon));
     }
 
     @Test
