@@ -20,11 +20,8 @@ public class DataBindingAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, T item) {
-        ViewDataBinding binding = DataBindingUtil.getBinding(helper.itemView);
-        if (binding == null) {
-            binding = DataBindingUtil.bind(helper.itemView);
-        }
-        dataBinding(helper, binding, item);
+        // bind returns the row's binding once it has one
+        dataBinding(helper, DataBindingUtil.bind(helper.itemView), item);
     }
 
     public void dataBinding(BaseViewHolder baseViewHolder, ViewDataBinding binding, T item) {

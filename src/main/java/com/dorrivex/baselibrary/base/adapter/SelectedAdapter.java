@@ -30,7 +30,7 @@ public class SelectedAdapter<T> extends DataBindingAdapter<T> {
     }
 
     public T getSelectItem() {
-        return selectedPosition >= 0 && selectedPosition < getData().size() ? getItem(selectedPosition) : null;
+        return getItem(selectedPosition);
     }
 
     @Override
