@@ -2,9 +2,9 @@ package com.dorrivex.modao;
 
 public interface HostUrl {
     // test
-    public static final String HOST_URL_TEST = "http://api.app-backend.example";
+    public static final String HOST_URL_TEST = "https://api.app-backend.example";
     // 正试
-    public static final String HOST_URL_FORMAL = "http://api.app-backend.example";
+    public static final String HOST_URL_FORMAL = "https://api.app-backend.example";
 
     public static final String HOST_URL = HOST_URL_FORMAL;
 

@@ -92,6 +92,11 @@ public class LoginActivityTest extends AppTest {
     }
 
     @Test
+    public void withoutTheSettingLoginsGoToTheServerOverHttps() {
+        assertTrue(HostUrl.HOST_URL.startsWith("https://"));
+    }
+
+    @Test
     public void unboundQqAccountGoesToBindPhoneAndBoundWechatAccountLogsIn() {
         routeExists("/user/bind_phone");
         tap(R.id.loginQq);

@@ -311,6 +311,7 @@ public class LoginActivity extends AppBaseActivity<LoginViewModel, ActivityLogin
      * 显示登录提示框
      */
     private void showDialog(String msg) {
+        isCancel = false;
         mLoadingDialog.setMessage(msg);
         mLoadingDialog.show();
     }
@@ -329,6 +330,9 @@ public class LoginActivity extends AppBaseActivity<LoginViewModel, ActivityLogin
      * 退出返回错误码212时同样继续登录
      */
     public void logoutAndLogin(LoginBean bean) {
+        if (isCancel) {
+            return;
+        }
         EMClient.getInstance().logout(true, new EMCallBack() {
             @Override
             public void onSuccess() {
@@ -344,6 +348,9 @@ public class LoginActivity extends AppBaseActivity<LoginViewModel, ActivityLogin
                         LoginBean.saveLogin(bean);
                         PushUtil.setAlias(bean.user_id);
                         loginHuanXin(bean.app_id, "<im-password>", bean.nickname);
+                    } else {
+                        hideDialog();
+                        Toast.makeText(getApplicationContext(), "登录失败" + error, Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -450,6 +457,12 @@ public class LoginActivity extends AppBaseActivity<LoginViewModel, ActivityLogin
             mGetCodeTimeDelay = 0;
             binding.phoneCodeTv.setText(getString(R.string.send_code));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
     }
 
 }

@@ -161,12 +161,9 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
                                         //带上当前的优惠券使用信息获取支付方式
                                         mViewModel.mallPayTool(TextUtils.isEmpty(mString) ? "" : mString, String.valueOf(mRescueOrderDetail.price), mRescueOrderDetail.rescue_order_id);
                                     } else {
-                                        // noData only acts on requestType 1, so 2 just gets reset
-                                        // to 0 there. The page navigates and finishes right away,
-                                        // without waiting for the completion response.
-                                        requestType = 2;
+                                        // noData goes to the evaluation once the completion is answered.
+                                        requestType = 1;
                                         mViewModel.rescueOfferOrderComplete(mRescueOrderDetail.rescue_order_id, mIsusepreferential, mYhjNum);
-                                        setResultAndFinish(true);
                                     }
                                 }
                             }).show(this);
@@ -175,9 +172,8 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
                         if (mRescueOrderDetail.price > 0) {
                             mViewModel.mallPayTool();
                         } else {
-                            requestType = 2;
+                            requestType = 1;
                             mViewModel.rescueOfferOrderComplete(mRescueOrderDetail.rescue_order_id, mIsusepreferential, mYhjNum);
-                            setResultAndFinish(true);
                         }
                     }
                 }
@@ -190,13 +186,11 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
                         .navigation(this, SELECT_DISCOUNT_COUPON);
                 break;
             case R.id.tv_yhj_yz:
-                // This is captured before the empty check, so an empty submit replaces any earlier
-                // verified number with "". rescueOfferOrderComplete later sends that value.
-                mYhjNum = binding.etYhjNum.getText().toString();
-                if (TextUtils.isEmpty(mYhjNum)) {
+                if (TextUtils.isEmpty(binding.etYhjNum.getText().toString())) {
                     ToastUtil.s("请输入优惠劵号码");
                     return;
                 } else {
+                    mYhjNum = binding.etYhjNum.getText().toString();
                     String mString = ((ActivityRescueOrderPayBinding) binding).tvYhjList.getText().toString();
                     // Requires rescueOrderInfo to have arrived, because mRescueOrderDetail.price
                     // is read without a null check. The price is sent as the double's string form,
@@ -217,9 +211,9 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
     public void yanZhenNum(YanZhengNumBean yanZhengNumBean) {
         //（0否、1是）
         if (yanZhengNumBean.getStatus() == 1) {
-            // This flag is only ever set to 1 and never goes back to 0. A later failed check keeps
-            // a coupon marked as used.
             mIsusepreferential = 1;
+        } else {
+            mIsusepreferential = 0;
         }
         binding.etYhjNum.setText("");
         binding.tvYhjPrice.setText("¥" + yanZhengNumBean.getPreferentialmoney());
@@ -574,8 +568,7 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
     @Override
     public void noData() {
         super.noData();
-        // This class only ever sets requestType to 2, which does nothing here. Value 1 navigates
-        // using mRescueOrderDetail, so it must be loaded.
+        // Value 1 (a free order's completion) navigates using mRescueOrderDetail, so it must be loaded.
         switch (requestType) {
             case 1:
                 //付款成功进入评价界面
