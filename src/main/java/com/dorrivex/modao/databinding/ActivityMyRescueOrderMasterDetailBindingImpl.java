@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.dorrivex.modao.BR;
 import com.dorrivex.modao.R;
 import com.dorrivex.modao.bean.map.RescueInfoBean;
 
@@ -253,10 +254,10 @@ public class ActivityMyRescueOrderMasterDetailBindingImpl extends ActivityMyResc
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Only variable id 14 is accepted, as a RescueInfoBean. Any other id returns false and
-        // changes nothing. A value of another type under id 14 fails the cast.
+        // Only BR.bean is accepted, as a RescueInfoBean. Any other id returns false and
+        // changes nothing. A value of another type under BR.bean fails the cast.
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.bean == variableId) {
             setBean((RescueInfoBean) variable);
         } else {
             variableSet = false;
@@ -272,8 +273,7 @@ public class ActivityMyRescueOrderMasterDetailBindingImpl extends ActivityMyResc
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 14 that setVariable maps to the bean.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
+import com.dorrivex.modao.BR;
 import com.dorrivex.modao.R;
 import com.dorrivex.modao.bean.mine.MePersonalInfoBean;
 import com.dorrivex.modao.utils.ImageUtil;
@@ -79,9 +80,9 @@ public class ActivityMyScoreDetailBindingImpl extends ActivityMyScoreDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 14 is accepted, as a MePersonalInfoBean. Other ids return false and
+        // Only BR.bean is accepted, as a MePersonalInfoBean. Other ids return false and
         // change nothing.
-        if (14 == variableId) {
+        if (BR.bean == variableId) {
             setBean((MePersonalInfoBean) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class ActivityMyScoreDetailBindingImpl extends ActivityMyScoreDetailBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

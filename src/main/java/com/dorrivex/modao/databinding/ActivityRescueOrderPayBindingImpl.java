@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dorrivex.modao.BR;
 import com.dorrivex.modao.R;
 
 /**
@@ -147,9 +148,9 @@ public class ActivityRescueOrderPayBindingImpl extends ActivityRescueOrderPayBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the variable id that setBean also uses in notifyPropertyChanged. Any other id
+        // BR.bean is the variable id that setBean also uses in notifyPropertyChanged. Any other id
         // returns false, which tells the caller the variable is not in this layout.
-        if (14 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.dorrivex.modao.bean.map.RescueOrderDetailBean) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class ActivityRescueOrderPayBindingImpl extends ActivityRescueOrderPayBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.google.android.flexbox.FlexboxLayout;
+import com.dorrivex.modao.BR;
 import com.dorrivex.modao.R;
 import com.dorrivex.modao.bean.map.RescueInfoBean;
 
@@ -113,7 +114,7 @@ public class ActivityRescueinfoBindingImpl extends ActivityRescueinfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.bean == variableId) {
             setBean((RescueInfoBean) variable);
         } else {
             variableSet = false;
@@ -127,7 +128,7 @@ public class ActivityRescueinfoBindingImpl extends ActivityRescueinfoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import com.flyco.roundview.RoundLinearLayout;
 import com.flyco.roundview.RoundRelativeLayout;
 import com.dorrivex.baselibrary.widget.RefreshDelegateLayout;
+import com.dorrivex.modao.BR;
 import com.dorrivex.modao.R;
 import com.dorrivex.modao.bean.mine.MePersonalInfoBean;
 import com.dorrivex.modao.utils.ImageUtil;
@@ -252,8 +253,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // Returns false for any id other than the bean's, so the caller knows the variable does
         // not belong to this layout.
         boolean variableSet = true;
-        // 14 is the id of the "bean" variable
-        if (14 == variableId) {
+        if (BR.bean == variableId) {
             setBean((MePersonalInfoBean) variable);
         } else {
             variableSet = false;
@@ -269,9 +269,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 14 is the same bean id that setVariable accepts. requestRebind schedules executeBindings
-        // rather than binding at once.
-        notifyPropertyChanged(14);
+        // requestRebind schedules executeBindings rather than binding at once.
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import com.dorrivex.modao.R;
 import com.dorrivex.modao.bean.mall.PayToolListBean;
 
 /**
- * One pay tool row. Variable 14 holds the PayToolListBean; the adapter fills the views itself.
+ * One pay tool row. BR.bean holds the PayToolListBean; the adapter fills the views itself.
  */
 public abstract class ItemPaytoolSlelectBinding extends ViewDataBinding {
     @NonNull

@@ -8,10 +8,11 @@ import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 
+import com.dorrivex.modao.BR;
 import com.dorrivex.modao.bean.mall.PayToolListBean;
 
 /**
- * Holds the bound PayToolListBean (variable 14); the views are filled by the pay tool adapter.
+ * Holds the bound PayToolListBean (BR.bean); the views are filled by the pay tool adapter.
  */
 public class ItemPaytoolSlelectBindingImpl extends ItemPaytoolSlelectBinding {
 
@@ -54,7 +55,7 @@ public class ItemPaytoolSlelectBindingImpl extends ItemPaytoolSlelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.bean == variableId) {
             setBean((PayToolListBean) variable);
         } else {
             variableSet = false;
@@ -68,7 +69,7 @@ public class ItemPaytoolSlelectBindingImpl extends ItemPaytoolSlelectBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import com.dorrivex.modao.R;
 
 /**
- * One service type name of a rescue order, bound as variable 14.
+ * One service type name of a rescue order, bound as BR.bean.
  */
 public abstract class ItemRescueServicerTypeBinding extends ViewDataBinding {
     @NonNull

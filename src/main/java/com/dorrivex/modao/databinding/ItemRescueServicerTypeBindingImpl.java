@@ -8,8 +8,10 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 
+import com.dorrivex.modao.BR;
+
 /**
- * Shows the bound service type name (variable 14) in the item text.
+ * Shows the bound service type name (BR.bean) in the item text.
  */
 public class ItemRescueServicerTypeBindingImpl extends ItemRescueServicerTypeBinding {
 
@@ -50,7 +52,7 @@ public class ItemRescueServicerTypeBindingImpl extends ItemRescueServicerTypeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.bean == variableId) {
             setBean((String) variable);
         } else {
             variableSet = false;
@@ -64,7 +66,7 @@ public class ItemRescueServicerTypeBindingImpl extends ItemRescueServicerTypeBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
