@@ -31,6 +31,7 @@ import com.dorrivex.baselibrary.utils.EmptyUtil;
 import com.dorrivex.baselibrary.utils.L;
 import com.dorrivex.baselibrary.utils.ToastUtil;
 import com.dorrivex.baselibrary.widget.CommonToolbar;
+import com.dorrivex.modao.BR;
 import com.dorrivex.modao.R;
 import com.dorrivex.modao.WebPageActivity;
 import com.dorrivex.modao.base.AppBaseActivity;
@@ -129,7 +130,7 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
 
         // Service type names are shown five per row.
         binding.mServiceRecyclerView.setLayoutManager(new GridLayoutManager(this, 5));
-        rescueServicerAdapter = new DataBindingAdapter<>(R.layout.item_rescue_servicer_type, 14);
+        rescueServicerAdapter = new DataBindingAdapter<>(R.layout.item_rescue_servicer_type, BR.bean);
         binding.mServiceRecyclerView.setAdapter(rescueServicerAdapter);
 
 
@@ -191,7 +192,7 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
                     return;
                 } else {
                     mYhjNum = binding.etYhjNum.getText().toString();
-                    String mString = ((ActivityRescueOrderPayBinding) binding).tvYhjList.getText().toString();
+                    String mString = binding.tvYhjList.getText().toString();
                     // Requires rescueOrderInfo to have arrived, because mRescueOrderDetail.price
                     // is read without a null check. The price is sent as the double's string form,
                     // e.g. 88.5 becomes "88.5".
@@ -225,16 +226,16 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
 
         // "0.00" always prints two decimals, e.g. 12.5 becomes "12.50".
         DecimalFormat df = new DecimalFormat("0.00");   // 格式化小数
-        double percent = 0;
+        double overPrice = 0;
         // The remaining price is clamped at zero. Price 50 with a 80 coupon shows ¥0.00; price 100
         // with a 30 coupon shows ¥70.00.
         if (mRescueOrderDetail.price - yanZhengNumBean.getPreferentialmoney() < 0) {
-            percent = 0;
+            overPrice = 0;
         } else {
-            percent = mRescueOrderDetail.price - yanZhengNumBean.getPreferentialmoney();
+            overPrice = mRescueOrderDetail.price - yanZhengNumBean.getPreferentialmoney();
         }
 
-        binding.tvOverPrice.setText("¥" + df.format(percent));
+        binding.tvOverPrice.setText("¥" + df.format(overPrice));
     }
 
 
@@ -293,7 +294,7 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
         binding.llYhj.setVisibility(mRescueOrderDetail.isallowusepreferential == 0 ? View.GONE : View.VISIBLE);
         binding.rlYhj.setVisibility(mRescueOrderDetail.isallowusepreferential == 0 ? View.GONE : View.VISIBLE);
 
-        binding.setVariable(14, mRescueOrderDetail);
+        binding.setVariable(BR.bean, mRescueOrderDetail);
         if (!TextUtils.isEmpty(mRescueOrderDetail.price_reason)) {
             binding.priceReason.setVisibility(View.VISIBLE);
             binding.priceReason.setText(String.format("改价原因:%s", mRescueOrderDetail.price_reason));
@@ -324,24 +325,24 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
     /**
      * 创建放入 flexbox 的服务类型标签
      */
-    private AppCompatTextView creatItem(String text, int textSize, @ColorRes int textColor, View.OnClickListener onClickListener, int margin_5dp, int paddingHorizontal, int paddingVertical, int paddingHorizontal_, int paddingVertical_) {
+    private AppCompatTextView creatItem(String text, int textSize, @ColorRes int textColor, View.OnClickListener onClickListener, int margin, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom) {
         // All sizes are in dp and converted to px here. Margin applies to all four sides; the
         // padding pairs are left/top and right/bottom.
-        int padding_5dp = DisplayUtil.dip2px(this, margin_5dp);
-        int padding_dip_H = DisplayUtil.dip2px(this, paddingHorizontal);
-        int padding_dip_V = DisplayUtil.dip2px(this, paddingVertical);
-        int padding_dip_H_ = DisplayUtil.dip2px(this, paddingHorizontal_);
-        int padding_dip_V_ = DisplayUtil.dip2px(this, paddingVertical_);
+        int marginPx = DisplayUtil.dip2px(this, margin);
+        int paddingLeftPx = DisplayUtil.dip2px(this, paddingLeft);
+        int paddingTopPx = DisplayUtil.dip2px(this, paddingTop);
+        int paddingRightPx = DisplayUtil.dip2px(this, paddingRight);
+        int paddingBottomPx = DisplayUtil.dip2px(this, paddingBottom);
         AppCompatTextView textView = new AppCompatTextView(this);
         textView.setText(text);
         textView.setTextSize(textSize);
         textView.setTextColor(ContextCompat.getColor(this, textColor));
         textView.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.shape_radius_grayeeeeee_200dp));
-        textView.setPadding(padding_dip_H, padding_dip_V, padding_dip_H_, padding_dip_V_);
+        textView.setPadding(paddingLeftPx, paddingTopPx, paddingRightPx, paddingBottomPx);
         textView.setMinWidth(DisplayUtil.dip2px(this, 40));
         textView.setGravity(Gravity.CENTER);
         FlexboxLayout.LayoutParams lp = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        lp.setMargins(padding_5dp, padding_5dp, padding_5dp, padding_5dp);
+        lp.setMargins(marginPx, marginPx, marginPx, marginPx);
         textView.setLayoutParams(lp);
         textView.setOnClickListener(onClickListener);
 
@@ -363,13 +364,13 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
             switch (Data.result.code) {
                 //打开收银台
                 case "1":
-                    Intent intent_ = new Intent(getActivity(), WebPageActivity.class);
-                    intent_.putExtra("enableClosePage", true);
-                    intent_.putExtra("title", "收银台");
-                    intent_.putExtra("url", Data.result.redirectUrl);
+                    Intent intent = new Intent(getActivity(), WebPageActivity.class);
+                    intent.putExtra("enableClosePage", true);
+                    intent.putExtra("title", "收银台");
+                    intent.putExtra("url", Data.result.redirectUrl);
                     // Started for a result so onActivityResult can read "web_rescue_online_pay"
                     // under RESCUE_OFFER_ORDER_PAY.
-                    startActivityForResult(intent_, RESCUE_OFFER_ORDER_PAY);
+                    startActivityForResult(intent, RESCUE_OFFER_ORDER_PAY);
                     break;
                 //进行实名认证
                 case "US2011":
@@ -388,7 +389,7 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
     public void mallPayTool(List<PayToolListBean> data) {
         // A new adapter is built on every call, so selection state from an earlier dialog does not
         // carry over.
-        payToolAdapter = new SelectedAdapter<PayToolListBean>(R.layout.item_paytool_slelect, 14) {
+        payToolAdapter = new SelectedAdapter<PayToolListBean>(R.layout.item_paytool_slelect, BR.bean) {
             @Override
             public void dataBinding(BaseViewHolder baseViewHolder, ViewDataBinding binding, PayToolListBean payToolListBean) {
 
@@ -440,8 +441,8 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
 
                     }, id -> {
                         switch (id) {
-                            // Only button id 1000 starts payment; other ids are ignored.
-                            case 1000:
+                            // Only the dialog's button starts payment; other ids are ignored.
+                            case BaseListBottomDialogFragment.BUTTON_ID:
                                 // The selection is read at tap time; with nothing selected nothing
                                 // is sent.
                                 curPayToolListBean = payToolAdapter.getSelectItem();
@@ -452,12 +453,12 @@ public class RescueOfferOrderPayActivity extends AppBaseActivity<RescueOfferOrde
                                         // bindId. The SDK tools below first fetch pay info,
                                         // handled in rescueOfferOrderCompleteOnlineWa.
                                         case "BINDCARD":
-                                            String mString = ((ActivityRescueOrderPayBinding) binding).tvYhjList.getText().toString();
+                                            String mString = binding.tvYhjList.getText().toString();
                                             mViewModel.rescueOfferOrderCompleteOnline(rescue_order_id, curPayToolListBean.pay_tool, curPayToolListBean.bindId, TextUtils.isEmpty(mString) ? "" : mString);
                                             break;
                                         case "WECHATSDK":
                                         case "ALIPAYSDK":
-                                            String mString_ = ((ActivityRescueOrderPayBinding) binding).tvYhjList.getText().toString();
+                                            String mString_ = binding.tvYhjList.getText().toString();
                                             mViewModel.rescueOfferOrderCompleteOnlineWa(rescue_order_id, curPayToolListBean.pay_tool, TextUtils.isEmpty(mString_) ? "" : mString_);
                                             break;
                                     }
